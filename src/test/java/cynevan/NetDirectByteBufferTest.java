@@ -56,6 +56,8 @@ public class NetDirectByteBufferTest
 		assertActivatedOnce (new NetDirectByteBuffer (), new String[0], new Object[0]);
 		assertActivatedOnce (new NetDirectByteBuffer (data, 1, 2), new String[] { bytes, int32, int32 }, new Object[] { data, 1, 2 });
 		assertActivatedOnce (new NetDirectByteBuffer (4), new String[] { int32 }, new Object[] { 4 });
+		assertTrue (activationsOf (new NetDirectByteBuffer () {}).isEmpty ());
+		assertTrue (activationsOf (new NetDirectByteBuffer (data, 1, 2) {}).isEmpty ());
 		assertTrue (activationsOf (new NetDirectByteBuffer (4) {}).isEmpty ());
 	}
 
